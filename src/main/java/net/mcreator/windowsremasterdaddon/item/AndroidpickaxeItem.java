@@ -1,0 +1,11 @@
+package net.mcreator.windowsremasterdaddon.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class AndroidpickaxeItem extends PickaxeItem {
+	public AndroidpickaxeItem() {
+		super(Tiers.IRON, 1, -2.8f, new Item.Properties());
+	}
+}

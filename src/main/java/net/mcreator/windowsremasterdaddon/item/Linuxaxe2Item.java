@@ -1,0 +1,11 @@
+package net.mcreator.windowsremasterdaddon.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class Linuxaxe2Item extends AxeItem {
+	public Linuxaxe2Item() {
+		super(Tiers.IRON, 6.0f, -3.1f, new Item.Properties());
+	}
+}
