@@ -16,6 +16,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
@@ -34,7 +35,7 @@ class WmpguiScreenTest {
 		minecraft.m_91152_(null);
 	}
 
-	static InteractionResult rightClick(net.minecraft.world.entity.player.Player player, BlockPos pos) {
+	static InteractionResult rightClick(Player player, BlockPos pos) {
 		return WindowsRemasterdAddonModBlocks.WINDOWSMEDIAPLAYERBLOCK.get().m_6227_(null, player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, null);
 	}
 
@@ -47,7 +48,8 @@ class WmpguiScreenTest {
 		assertEquals(List.of(3, 64, -7), List.of(menu.x, menu.y, menu.z));
 		assertSame(minecraft.f_91074_, menu.entity);
 		assertSame(menu, minecraft.f_91074_.f_36096_);
-		assertEquals(List.of(3, 64, -7), List.of(((WmpguiMenu) player.f_36096_).x, ((WmpguiMenu) player.f_36096_).y, ((WmpguiMenu) player.f_36096_).z));
+		WmpguiMenu serverMenu = assertInstanceOf(WmpguiMenu.class, player.f_36096_);
+		assertEquals(List.of(3, 64, -7), List.of(serverMenu.x, serverMenu.y, serverMenu.z));
 		int left = (screen.f_96543_ - 176) / 2, top = (screen.f_96544_ - 166) / 2;
 		assertEquals(24, screen.f_169369_.size());
 		for (AbstractWidget widget : screen.f_169369_)
