@@ -44,13 +44,14 @@ class WindowsRemasterdAddonModTest {
 	}
 
 	@Test
-	void loadingRegistersEveryEntryUnderTheModId() {
+	void loadingRegistersEveryEntryUnderTheModId() throws Exception {
 		Map<String, Integer> counts = Map.of("sound_event", 33, "block", 1, "entity_type", 19, "item", 46, "painting_variant", 30, "menu", 1, "creative_mode_tab", 1);
 		for (IForgeRegistry<?> registry : ModLoader.REGISTRIES) {
 			assertEquals(counts.get(registry.getRegistryKey().m_135782_().m_135815_()), registry.getKeys().size(), registry.getRegistryKey().m_135782_().toString());
 			registry.getKeys().forEach(key -> assertEquals("windows_remasterd_addon", key.m_135827_()));
 		}
 		assertSame(WindowsRemasterdAddonModBlocks.WINDOWSMEDIAPLAYERBLOCK.get().m_5456_(), ForgeRegistries.ITEMS.getValue(id("windowsmediaplayerblock")));
+		assertTrue(new String(getClass().getResourceAsStream("/data/windows_remasterd_addon/loot_tables/blocks/windowsmediaplayerblock.json").readAllBytes(), StandardCharsets.UTF_8).contains("\"name\": \"windows_remasterd_addon:windowsmediaplayerblock\""));
 		assertNotNull(ForgeRegistries.MENU_TYPES.getValue(id("wmpgui")));
 		assertNotNull(ModLoader.REGISTRIES.get(6).getValue(id("windows_remasterd_addon")));
 	}
