@@ -120,8 +120,8 @@ public class WindowsRemasterdAddonModEntities {
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder gets the same string as the registry key; keep them equal so both names stay
-		// consistent. The cast is unchecked and relies on the builder's type parameter.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// consistent.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
