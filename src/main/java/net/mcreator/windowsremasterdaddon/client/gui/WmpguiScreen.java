@@ -81,7 +81,7 @@ public class WmpguiScreen extends AbstractContainerScreen<WmpguiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to opaque white first, so a tint left over from earlier
 		// drawing does not colour the background.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -90,19 +90,19 @@ public class WmpguiScreen extends AbstractContainerScreen<WmpguiMenu> {
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// This second image is drawn after the first at the same origin and the same 176 by 166
 		// size. With blending enabled, it covers the base texture except where it is transparent.
-		guiGraphics.m_280163_(new ResourceLocation("windows_remasterd_addon:textures/screens/images.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166,
+		guiGraphics.m_280163_(new ResourceLocation("windows_remasterd_addon:textures/screens/images.png"), this.f_97735_, this.f_97736_, 0, 0, 176, 166,
 				176, 166);
 		// Blending is switched off again so later drawing is not blended by accident.
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
